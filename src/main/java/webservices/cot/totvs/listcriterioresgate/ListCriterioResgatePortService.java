@@ -1,0 +1,71 @@
+package webservices.cot.totvs.listcriterioresgate;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * Client stub for ListCriterioResgatePortService; the no-argument constructor uses the WSDL
+ * location resolved once in the static block.
+ */
+@WebServiceClient(name = "ListCriterioResgatePortService", targetNamespace = "http://totvs.cot.webservices", wsdlLocation = "/META-INF/wsdl/ListCriterioResgateService.wsdl")
+public class ListCriterioResgatePortService
+    extends Service
+{
+
+    private final static URL LISTCRITERIORESGATEPORTSERVICE_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(ListCriterioResgatePortService.class.getName());
+
+    static {
+        URL url = null;
+        try {
+            // Because the path below starts with a slash, it replaces the whole path of this base
+            // URL instead of being appended to the package directory.
+            URL baseUrl = ListCriterioResgatePortService.class.getResource(".");
+            url = new URL(baseUrl, "/META-INF/wsdl/ListCriterioResgateService.wsdl");
+        } catch (MalformedURLException e) {
+            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdl/ListCriterioResgateService.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        LISTCRITERIORESGATEPORTSERVICE_WSDL_LOCATION = url;
+    }
+
+    public ListCriterioResgatePortService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public ListCriterioResgatePortService() {
+        // The service QName must match the service element declared in the WSDL.
+        super(LISTCRITERIORESGATEPORTSERVICE_WSDL_LOCATION, new QName("http://totvs.cot.webservices", "ListCriterioResgatePortService"));
+    }
+
+    /**
+     * 
+     * @return
+     *     returns ListCriterioResgatePort
+     */
+    @WebEndpoint(name = "ListCriterioResgatePortSoap11")
+    public ListCriterioResgatePort getListCriterioResgatePortSoap11() {
+        // The port QName must match the port element of that WSDL service.
+        return super.getPort(new QName("http://totvs.cot.webservices", "ListCriterioResgatePortSoap11"), ListCriterioResgatePort.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns ListCriterioResgatePort
+     */
+    @WebEndpoint(name = "ListCriterioResgatePortSoap11")
+    public ListCriterioResgatePort getListCriterioResgatePortSoap11(WebServiceFeature... features) {
+        return super.getPort(new QName("http://totvs.cot.webservices", "ListCriterioResgatePortSoap11"), ListCriterioResgatePort.class, features);
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED means every element, including nested ones, must carry this namespace to bind.
+ */
+@XmlSchema(namespace = "http://totvs.cot.webservices", elementFormDefault = XmlNsForm.QUALIFIED)
+package webservices.cot.totvs.movimportacaolegado;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

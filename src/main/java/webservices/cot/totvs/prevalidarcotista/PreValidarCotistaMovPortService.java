@@ -1,0 +1,84 @@
+package webservices.cot.totvs.prevalidarcotista;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "PreValidarCotistaMovPortService", 
+                  wsdlLocation = "/META-INF/wsdl/PreValidarCotistaMovService.wsdl",
+                  targetNamespace = "http://totvs.cot.webservices") 
+public class PreValidarCotistaMovPortService extends Service {
+
+    /**
+     * Stays null when the URL cannot be built. The no-argument constructor then passes a null WSDL
+     * location to Service.
+     */
+    private final static URL WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(PreValidarCotistaMovPortService.class.getName());
+
+    private final static QName SERVICE = new QName("http://totvs.cot.webservices", "PreValidarCotistaMovPortService");
+    /**
+     * Port name that getPort uses to pick the endpoint from the WSDL; it has to equal the port
+     * name declared there.
+     */
+    private final static QName PreValidarCotistaMovPortSoap11 = new QName("http://totvs.cot.webservices", "PreValidarCotistaMovPortSoap11");
+    static {
+        URL url = null;
+        try {
+            // A null result here leaves the next line without a base URL. An absolute path with no
+            // protocol then cannot be resolved, and MalformedURLException is thrown.
+            URL baseUrl = PreValidarCotistaMovPortService.class.getResource(".");
+            // The leading slash resolves from the root of the base URL, not from the package
+            // directory. For a base of file:/app/classes/webservices/cot/totvs/prevalidarcotista/
+            // the result is file:/app/classes/META-INF/wsdl/PreValidarCotistaMovService.wsdl.
+            url = new URL(baseUrl, "/META-INF/wsdl/PreValidarCotistaMovService.wsdl");
+        } catch (MalformedURLException e) {
+            // Execution continues after logging, with url still null.
+            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdl/PreValidarCotistaMovService.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        WSDL_LOCATION = url;
+    }
+
+    /**
+     * Lets a caller give its own WSDL location and service name instead of WSDL_LOCATION and
+     * SERVICE.
+     */
+    public PreValidarCotistaMovPortService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public PreValidarCotistaMovPortService() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+
+    /**
+     *
+     * @return
+     *     returns PreValidarCotistaMovPort
+     */
+    @WebEndpoint(name = "PreValidarCotistaMovPortSoap11")
+    public PreValidarCotistaMovPort getPreValidarCotistaMovPortSoap11() {
+        return super.getPort(PreValidarCotistaMovPortSoap11, PreValidarCotistaMovPort.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns PreValidarCotistaMovPort
+     */
+    @WebEndpoint(name = "PreValidarCotistaMovPortSoap11")
+    public PreValidarCotistaMovPort getPreValidarCotistaMovPortSoap11(WebServiceFeature... features) {
+        return super.getPort(PreValidarCotistaMovPortSoap11, PreValidarCotistaMovPort.class, features);
+    }
+
+}

@@ -1,0 +1,10 @@
+/**
+ * QUALIFIED puts every local element, such as filtro and cdCotista, in the package namespace, not
+ * just the root element. Elements from the global namespace need their own namespace on
+ * XmlElement.
+ */
+@XmlSchema(namespace = "http://totvs.cot.webservices", elementFormDefault = XmlNsForm.QUALIFIED)
+package webservices.cot.totvs.prevalidarcotista;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
