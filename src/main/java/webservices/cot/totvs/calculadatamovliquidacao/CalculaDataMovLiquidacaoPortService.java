@@ -1,6 +1,5 @@
 package webservices.cot.totvs.calculadatamovliquidacao;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Logger;
 
@@ -26,18 +25,10 @@ public class CalculaDataMovLiquidacaoPortService
 
     static {
         URL url = null;
-        try {
-            URL baseUrl;
-            // Resolves the class's own package directory and is used only as the base for the URL
-            // below.
-            baseUrl = webservices.cot.totvs.calculadatamovliquidacao.CalculaDataMovLiquidacaoPortService.class.getResource(".");
-            // The spec starts with a slash, so it replaces the whole path of the base and keeps
-            // only its scheme and authority.
-            url = new URL(baseUrl, "/META-INF/wsdl/CalculaDataMovLiquidacaoService.wsdl");
-        } catch (MalformedURLException e) {
-            // Only logs the problem; the location then stays null.
-            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdl/CalculaDataMovLiquidacaoService.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+        // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
+        url = CalculaDataMovLiquidacaoPortService.class.getResource("/META-INF/wsdl/CalculaDataMovLiquidacaoService.wsdl");
+        if (url == null) {
+            logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/CalculaDataMovLiquidacaoService.wsdl' in the classpath");
         }
         CALCULADATAMOVLIQUIDACAOPORTSERVICE_WSDL_LOCATION = url;
     }

@@ -1,6 +1,5 @@
 package webservices.cot.totvs.listarclearings;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Logger;
 
@@ -24,14 +23,10 @@ public class ClearingsPortService
 
     static {
         URL url = null;
-        try {
-            // The path below starts with a slash, so it replaces the whole path of this base URL
-            // instead of being appended to the package directory.
-            URL baseUrl = webservices.cot.totvs.listarclearings.ClearingsPortService.class.getResource(".");
-            url = new URL(baseUrl, "/META-INF/wsdl/ClearingsService.wsdl");
-        } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdl/ClearingsService.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+        // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
+        url = ClearingsPortService.class.getResource("/META-INF/wsdl/ClearingsService.wsdl");
+        if (url == null) {
+            logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/ClearingsService.wsdl' in the classpath");
         }
         CLEARINGSPORTSERVICE_WSDL_LOCATION = url;
     }

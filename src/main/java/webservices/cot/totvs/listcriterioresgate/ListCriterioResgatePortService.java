@@ -1,6 +1,5 @@
 package webservices.cot.totvs.listcriterioresgate;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Logger;
 
@@ -24,14 +23,10 @@ public class ListCriterioResgatePortService
 
     static {
         URL url = null;
-        try {
-            // Because the path below starts with a slash, it replaces the whole path of this base
-            // URL instead of being appended to the package directory.
-            URL baseUrl = ListCriterioResgatePortService.class.getResource(".");
-            url = new URL(baseUrl, "/META-INF/wsdl/ListCriterioResgateService.wsdl");
-        } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdl/ListCriterioResgateService.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+        // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
+        url = ListCriterioResgatePortService.class.getResource("/META-INF/wsdl/ListCriterioResgateService.wsdl");
+        if (url == null) {
+            logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/ListCriterioResgateService.wsdl' in the classpath");
         }
         LISTCRITERIORESGATEPORTSERVICE_WSDL_LOCATION = url;
     }

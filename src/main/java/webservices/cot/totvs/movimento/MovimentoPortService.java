@@ -1,6 +1,5 @@
 package webservices.cot.totvs.movimento;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Logger;
 
@@ -20,18 +19,14 @@ public class MovimentoPortService extends Service {
 
     static {
         // Assigned through a local so the static final field is set exactly once, whether or not
-        // the URL can be built.
+        // the WSDL is found.
         URL url = null;
-        try {
-            URL baseUrl = MovimentoPortService.class.getResource(".");
-            // The leading slash makes the path absolute. It replaces the base URL's path instead
-            // of being appended to the package directory.
-            url = new URL(baseUrl, "/META-INF/wsdl/MovimentoService.wsdl");
-        } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdl/MovimentoService.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
-        } 
-        // Stays null if building the URL failed. The no-argument constructor then passes null as
+        // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
+        url = MovimentoPortService.class.getResource("/META-INF/wsdl/MovimentoService.wsdl");
+        if (url == null) {
+            logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/MovimentoService.wsdl' in the classpath");
+        }
+        // Stays null if the WSDL is not found. The no-argument constructor then passes null as
         // the WSDL location.
         MOVIMENTOPORTSERVICE_WSDL_LOCATION = url;
     }

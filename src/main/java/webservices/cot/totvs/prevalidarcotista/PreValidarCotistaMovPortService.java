@@ -1,6 +1,5 @@
 package webservices.cot.totvs.prevalidarcotista;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Logger;
 
@@ -30,18 +29,10 @@ public class PreValidarCotistaMovPortService extends Service {
     private final static QName PreValidarCotistaMovPortSoap11 = new QName("http://totvs.cot.webservices", "PreValidarCotistaMovPortSoap11");
     static {
         URL url = null;
-        try {
-            // A null result here leaves the next line without a base URL. An absolute path with no
-            // protocol then cannot be resolved, and MalformedURLException is thrown.
-            URL baseUrl = PreValidarCotistaMovPortService.class.getResource(".");
-            // The leading slash resolves from the root of the base URL, not from the package
-            // directory. For a base of file:/app/classes/webservices/cot/totvs/prevalidarcotista/
-            // the result is file:/app/classes/META-INF/wsdl/PreValidarCotistaMovService.wsdl.
-            url = new URL(baseUrl, "/META-INF/wsdl/PreValidarCotistaMovService.wsdl");
-        } catch (MalformedURLException e) {
-            // Execution continues after logging, with url still null.
-            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdl/PreValidarCotistaMovService.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+        // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
+        url = PreValidarCotistaMovPortService.class.getResource("/META-INF/wsdl/PreValidarCotistaMovService.wsdl");
+        if (url == null) {
+            logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/PreValidarCotistaMovService.wsdl' in the classpath");
         }
         WSDL_LOCATION = url;
     }

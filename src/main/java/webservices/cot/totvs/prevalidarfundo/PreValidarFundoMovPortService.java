@@ -33,9 +33,9 @@ public class PreValidarFundoMovPortService extends Service {
         WebServiceException e = null;
         // An absolute name is looked up from the classpath root, so the file must sit at exactly
         // this path in some classpath entry.
-        url = PreValidarFundoMovPortService.class.getResource("/META-INF/wsdl/PreValidarFundoMovPortService.wsdl");
+        url = PreValidarFundoMovPortService.class.getResource("/META-INF/wsdl/PreValidarFundoMovService.wsdl");
         if (url == null) {
-            e = new WebServiceException("Cannot find '/META-INF/wsdl/MovImportacaoLegadoProcessarService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/PreValidarFundoMovService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Assigned whether or not the lookup succeeded, so WSDL_LOCATION may be null.
         WSDL_LOCATION = url;

@@ -1,6 +1,5 @@
 package webservices.cot.totvs.prevalidarfundoxcotista;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Logger;
 
@@ -22,17 +21,10 @@ public class PreValidarFundoxCotistaPortService
         // Stays null if the URL cannot be built. The no-arg constructor then passes that null to
         // Service.
         URL url = null;
-        try {
-            URL baseUrl;
-            // A relative name resolves against this class's package directory, not the classpath
-            // root.
-            baseUrl = PreValidarFundoxCotistaPortService.class.getResource(".");
-            // A spec starting with '/' keeps only the scheme and authority of baseUrl and replaces
-            // its whole path.
-            url = new URL(baseUrl, "/META-INF/wsdl/PreValidarFundoxCotistaService.wsdl");
-        } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdl/PreValidarFundoxCotistaService.wsdl', retrying as a local file");
-            logger.warning(e.getMessage());
+        // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
+        url = PreValidarFundoxCotistaPortService.class.getResource("/META-INF/wsdl/PreValidarFundoxCotistaService.wsdl");
+        if (url == null) {
+            logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/PreValidarFundoxCotistaService.wsdl' in the classpath");
         }
         PREVALIDARFUNDOXCOTISTAPORTSERVICE_WSDL_LOCATION = url;
     }

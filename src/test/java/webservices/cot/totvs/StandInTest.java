@@ -1,0 +1,48 @@
+package webservices.cot.totvs;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+
+import backoffice.BackOfficeStandIn;
+import webservices.cot.totvs.global.MessageControl;
+import webservices.cot.totvs.global.ResponseMessages;
+
+/** Base of the service tests: the back-office stand-in published on loopback, and shared checks. */
+public abstract class StandInTest {
+
+	@BeforeClass
+	public static void publicarStandIn() throws Exception {
+		BackOfficeStandIn.publicar();
+	}
+
+	/** A header whose fields tell this call apart. */
+	protected static MessageControl header(String user) {
+		MessageControl mc = new MessageControl();
+		mc.setUser(user);
+		mc.setSessionID("sessao-" + user);
+		mc.setRemoteAddr("127.0.0.1");
+		mc.setChannel("");
+		mc.setMessageID("msg-" + user);
+		return mc;
+	}
+
+	/** The answer echoed the header that was sent. */
+	protected static void assertEcho(MessageControl sent, MessageControl back) {
+		assertEquals(sent.getUser(), back.getUser());
+		assertEquals(sent.getSessionID(), back.getSessionID());
+		assertEquals(sent.getMessageID(), back.getMessageID());
+		assertEquals(sent.getRemoteAddr(), back.getRemoteAddr());
+	}
+
+	/** The answer's one message, of the given kind. */
+	protected static String message(String kind, ResponseMessages messages) {
+		List<ResponseMessages.Message> list = messages.getMessage();
+		assertEquals(1, list.size());
+		assertEquals(kind, list.get(0).getKind());
+		return list.get(0).getText();
+	}
+
+}

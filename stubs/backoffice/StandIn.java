@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the back-office server (a host program that can't be had here): helpers shared by
+ * the stand-in ports. Not the back office's code; it only lets this library's clients run.
+ */
+package backoffice;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import webservices.cot.totvs.global.ResponseMessages;
+
+/** What every stand-in port shares: the id sequence and the responseMessages it answers. */
+final class StandIn {
+
+    /** Kind of a message that tells what was done. */
+    static final String INFO = "INFO";
+    /** Kind of a message that tells why nothing was done. */
+    static final String ERRO = "ERRO";
+
+    /** Ids handed out to what is included, shared by all ports. */
+    private static final AtomicLong IDS = new AtomicLong(1000);
+
+    private StandIn() {
+    }
+
+    static long novoId() {
+        return IDS.incrementAndGet();
+    }
+
+    /** One message of the given kind. */
+    static ResponseMessages mensagem(String kind, String text) {
+        ResponseMessages messages = new ResponseMessages();
+        ResponseMessages.Message message = new ResponseMessages.Message();
+        message.setKind(kind);
+        message.setText(text);
+        messages.getMessage().add(message);
+        return messages;
+    }
+
+    static ResponseMessages ok(String text) {
+        return mensagem(INFO, text);
+    }
+
+    /** The answer to a request that lacks the part it needs. */
+    static ResponseMessages faltando(String part) {
+        return mensagem(ERRO, part + " não informado");
+    }
+
+    /** The answer to a request whose key names nothing that is kept. */
+    static ResponseMessages naoEncontrado(String what) {
+        return mensagem(ERRO, what + " não encontrado");
+    }
+
+    /** A date, from the form yyyy-MM-dd. */
+    static XMLGregorianCalendar data(String yyyyMmDd) {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(yyyyMmDd);
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+}
