@@ -29,6 +29,12 @@ public final class BackOfficeStandIn {
     private static Object[][] portas() {
         return new Object[][] {
             {new MovimentoStandIn(), "MovimentoService"},
+            {new MovimentoFeitoConferidoStandIn(), "MovimentoFeitoConferidoService"},
+            {new CotMovimentoStandIn(), "CotMovimentoService"},
+            {new ConsultaMovimentoPeriodoStandIn(), "ConsultaMovimentoPeriodoService"},
+            {new ConsultarMovimentoDuplicadoStandIn(), "ConsultarMovimentoDuplicadoService"},
+            {new MovImportacaoLegadoStandIn(), "MovImportacaoLegadoService"},
+            {new MovImportacaoLegadoProcessarStandIn(), "MovImportacaoLegadoProcessarService"},
         };
     }
 

@@ -15,12 +15,12 @@ import webservices.cot.totvs.movimento.IncluirMovimentoRequest;
 import webservices.cot.totvs.movimento.IncluirMovimentoResponse;
 import webservices.cot.totvs.movimento.MovimentoPort;
 
-/** Keeps the movements included, by the note id it hands out. */
+/** Keeps the movements included, by the note id it hands out; the movement queries read them too. */
 @WebService(endpointInterface = "webservices.cot.totvs.movimento.MovimentoPort",
         targetNamespace = "http://totvs.cot.webservices", serviceName = "MovimentoPortService", portName = "MovimentoPortSoap11")
 public class MovimentoStandIn implements MovimentoPort {
 
-    private final Map<Long, IncluirMovimentoRequest.MovimentoIncluir> movimentos = new ConcurrentHashMap<>();
+    static final Map<Long, IncluirMovimentoRequest.MovimentoIncluir> MOVIMENTOS = new ConcurrentHashMap<>();
 
     @Override
     public IncluirMovimentoResponse incluirMovimento(IncluirMovimentoRequest request) {
@@ -32,7 +32,7 @@ public class MovimentoStandIn implements MovimentoPort {
             return response;
         }
         long id = StandIn.novoId();
-        movimentos.put(id, movimento);
+        MOVIMENTOS.put(id, movimento);
         response.setIdNotaGerada(id);
         response.setResponseMessages(StandIn.ok("Movimento " + movimento.getCdTipoMov() + " do cotista "
                 + movimento.getCdCotista() + " no fundo " + movimento.getCdFundo() + " incluído: nota " + id));
@@ -47,7 +47,7 @@ public class MovimentoStandIn implements MovimentoPort {
             response.setResponseMessages(StandIn.faltando("movimentoExcluir"));
         } else {
             long id = request.getMovimentoExcluir().getIdNota();
-            response.setResponseMessages(movimentos.remove(id) == null
+            response.setResponseMessages(MOVIMENTOS.remove(id) == null
                     ? StandIn.naoEncontrado("Movimento da nota " + id) : StandIn.ok("Movimento da nota " + id + " excluído"));
         }
         return response;

@@ -4,12 +4,15 @@
  */
 package backoffice;
 
+import java.util.GregorianCalendar;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import webservices.cot.totvs.global.MessageControl;
 import webservices.cot.totvs.global.ResponseMessages;
 
 /** What every stand-in port shares: the id sequence and the responseMessages it answers. */
@@ -54,13 +57,29 @@ final class StandIn {
         return mensagem(ERRO, what + " não encontrado");
     }
 
-    /** A date, from the form yyyy-MM-dd. */
-    static XMLGregorianCalendar data(String yyyyMmDd) {
+    /** The user a header names, or null. */
+    static String usuario(MessageControl messageControl) {
+        return messageControl == null ? null : messageControl.getUser();
+    }
+
+    /** The date and time now. */
+    static XMLGregorianCalendar agora() {
         try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(yyyyMmDd);
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
         } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Whether a filter value is unset or equals the value. */
+    static boolean filtra(Object filtro, Object valor) {
+        return filtro == null || filtro.equals(valor);
+    }
+
+    /** Whether a date lies within the bounds that are set. */
+    static boolean entre(XMLGregorianCalendar data, XMLGregorianCalendar inicio, XMLGregorianCalendar fim) {
+        return (inicio == null || (data != null && data.compare(inicio) != DatatypeConstants.LESSER))
+                && (fim == null || (data != null && data.compare(fim) != DatatypeConstants.GREATER));
     }
 
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
 import org.junit.BeforeClass;
 
 import backoffice.BackOfficeStandIn;
@@ -16,6 +19,11 @@ public abstract class StandInTest {
 	@BeforeClass
 	public static void publicarStandIn() throws Exception {
 		BackOfficeStandIn.publicar();
+	}
+
+	/** A date, from the form yyyy-MM-dd. */
+	protected static XMLGregorianCalendar data(String yyyyMmDd) throws Exception {
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(yyyyMmDd);
 	}
 
 	/** A header whose fields tell this call apart. */

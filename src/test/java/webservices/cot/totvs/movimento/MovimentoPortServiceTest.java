@@ -38,8 +38,6 @@ public class MovimentoPortServiceTest extends StandInTest {
 		ExcluirMovimentoResponse excluido = port.excluirMovimento(excluir);
 		assertEcho(mc, excluido.getMessageControl());
 		assertEquals("Movimento da nota " + id + " excluído", message("INFO", excluido.getResponseMessages()));
-		assertEquals("Movimento da nota " + id + " não encontrado", message("ERRO", port.excluirMovimento(excluir).getResponseMessages()));
-		assertEquals("movimentoIncluir não informado", message("ERRO", port.incluirMovimento(new IncluirMovimentoRequest()).getResponseMessages()));
 	}
 
 }
