@@ -35,6 +35,16 @@ public final class BackOfficeStandIn {
             {new ConsultarMovimentoDuplicadoStandIn(), "ConsultarMovimentoDuplicadoService"},
             {new MovImportacaoLegadoStandIn(), "MovImportacaoLegadoService"},
             {new MovImportacaoLegadoProcessarStandIn(), "MovImportacaoLegadoProcessarService"},
+            {new ConsultaCadFundoStandIn(), "ConsultaCadFundoService"},
+            {new PreValidarFundoMovStandIn(), "PreValidarFundoMovService"},
+            {new PreValidarCotistaMovStandIn(), "PreValidarCotistaMovService"},
+            {new PreValidarFundoxCotistaStandIn(), "PreValidarFundoxCotistaService"},
+            {new ListCriterioResgateStandIn(), "ListCriterioResgateService"},
+            {new ClearingsStandIn(), "ClearingsService"},
+            {new CalculaDataMovLiquidacaoStandIn(), "CalculaDataMovLiquidacaoService"},
+            {new AliquotaIofNotaStandIn(), "AliquotaIofNotaService"},
+            {new RentabilidadeBenchmarkNotaStandIn(), "RentabilidadeBenchmarkNotaService"},
+            {new PosicaoCotistaStandIn(), "PosicaoCotistaService"},
         };
     }
 

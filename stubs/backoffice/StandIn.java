@@ -4,6 +4,9 @@
  */
 package backoffice;
 
+import java.math.BigDecimal;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.GregorianCalendar;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -69,6 +72,55 @@ final class StandIn {
         } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A date of the calendar. */
+    static LocalDate local(XMLGregorianCalendar data) {
+        return LocalDate.of(data.getYear(), data.getMonth(), data.getDay());
+    }
+
+    /** The calendar's date as a schema date. */
+    static XMLGregorianCalendar data(LocalDate data) {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendarDate(data.getYear(), data.getMonthValue(),
+                    data.getDayOfMonth(), DatatypeConstants.FIELD_UNDEFINED);
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static boolean diaUtil(LocalDate data) {
+        return data.getDayOfWeek() != DayOfWeek.SATURDAY && data.getDayOfWeek() != DayOfWeek.SUNDAY;
+    }
+
+    /** The business day that comes the given number of business days after the date (0: the date or the next one). */
+    static LocalDate somaDiasUteis(LocalDate data, int dias) {
+        LocalDate dia = data;
+        while (!diaUtil(dia)) {
+            dia = dia.plusDays(1);
+        }
+        for (int i = 0; i < dias; i++) {
+            do {
+                dia = dia.plusDays(1);
+            } while (!diaUtil(dia));
+        }
+        return dia;
+    }
+
+    /** Business days from the first date (left out) to the second (counted). */
+    static long diasUteisEntre(LocalDate inicio, LocalDate fim) {
+        long dias = 0;
+        for (LocalDate dia = inicio.plusDays(1); !dia.isAfter(fim); dia = dia.plusDays(1)) {
+            if (diaUtil(dia)) {
+                dias++;
+            }
+        }
+        return dias;
+    }
+
+    /** IOF rate in percent on what is redeemed after the given days: regressive, none from the 30th day on. */
+    static BigDecimal aliquotaIof(long dias) {
+        return BigDecimal.valueOf(dias >= 30 ? 0 : (30 - dias) * 100 / 30);
     }
 
     /** Whether a filter value is unset or equals the value. */

@@ -2,6 +2,7 @@ package webservices.cot.totvs;
 
 import static org.junit.Assert.assertEquals;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -12,6 +13,8 @@ import org.junit.BeforeClass;
 import backoffice.BackOfficeStandIn;
 import webservices.cot.totvs.global.MessageControl;
 import webservices.cot.totvs.global.ResponseMessages;
+import webservices.cot.totvs.movimento.IncluirMovimentoRequest;
+import webservices.cot.totvs.movimento.MovimentoPortService;
 
 /** Base of the service tests: the back-office stand-in published on loopback, and shared checks. */
 public abstract class StandInTest {
@@ -24,6 +27,21 @@ public abstract class StandInTest {
 	/** A date, from the form yyyy-MM-dd. */
 	protected static XMLGregorianCalendar data(String yyyyMmDd) throws Exception {
 		return DatatypeFactory.newInstance().newXMLGregorianCalendar(yyyyMmDd);
+	}
+
+	/** Includes a movement through the movement port; answers its note id. */
+	protected static long incluirMovimento(String fundo, String cotista, String tipo, String data, String valor, String cotas)
+			throws Exception {
+		IncluirMovimentoRequest.MovimentoIncluir mov = new IncluirMovimentoRequest.MovimentoIncluir();
+		mov.setCdFundo(fundo);
+		mov.setCdCotista(cotista);
+		mov.setCdTipoMov(tipo);
+		mov.setDtMovimento(data(data));
+		mov.setVlDigitado(new BigDecimal(valor));
+		mov.setQtCotasDigitada(cotas == null ? null : new BigDecimal(cotas));
+		IncluirMovimentoRequest request = new IncluirMovimentoRequest();
+		request.setMovimentoIncluir(mov);
+		return new MovimentoPortService().getMovimentoPortSoap11().incluirMovimento(request).getIdNotaGerada();
 	}
 
 	/** A header whose fields tell this call apart. */

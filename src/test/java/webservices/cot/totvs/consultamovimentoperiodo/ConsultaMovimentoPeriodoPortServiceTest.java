@@ -2,29 +2,17 @@ package webservices.cot.totvs.consultamovimentoperiodo;
 
 import static org.junit.Assert.assertEquals;
 
-import java.math.BigDecimal;
-
 import org.junit.Test;
 
 import webservices.cot.totvs.StandInTest;
 import webservices.cot.totvs.global.MessageControl;
-import webservices.cot.totvs.movimento.IncluirMovimentoRequest;
-import webservices.cot.totvs.movimento.MovimentoPortService;
 
 public class ConsultaMovimentoPeriodoPortServiceTest extends StandInTest {
 
 	@Test
 	public void answersIncludedMovementsOfThePeriod() throws Exception {
 		MessageControl mc = header("periodo");
-		IncluirMovimentoRequest incluir = new IncluirMovimentoRequest();
-		incluir.setMovimentoIncluir(new IncluirMovimentoRequest.MovimentoIncluir());
-		incluir.getMovimentoIncluir().setCdFundo("FUNDO-PER");
-		incluir.getMovimentoIncluir().setCdCotista("COT-PER");
-		incluir.getMovimentoIncluir().setCdTipoMov("AP");
-		incluir.getMovimentoIncluir().setDtMovimento(data("2026-11-10"));
-		incluir.getMovimentoIncluir().setVlDigitado(new BigDecimal("300.5"));
-		incluir.setMessageControl(mc);
-		long id = new MovimentoPortService().getMovimentoPortSoap11().incluirMovimento(incluir).getIdNotaGerada();
+		long id = incluirMovimento("FUNDO-PER", "COT-PER", "AP", "2026-11-10", "300.5", null);
 
 		ConsultaMovimentoPeriodoRequest request = new ConsultaMovimentoPeriodoRequest();
 		ConsultaMovimentoPeriodoRequest.Filtro filtro = new ConsultaMovimentoPeriodoRequest.Filtro();

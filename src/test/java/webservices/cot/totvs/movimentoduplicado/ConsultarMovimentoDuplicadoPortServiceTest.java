@@ -8,8 +8,6 @@ import org.junit.Test;
 
 import webservices.cot.totvs.StandInTest;
 import webservices.cot.totvs.global.MessageControl;
-import webservices.cot.totvs.movimento.IncluirMovimentoRequest;
-import webservices.cot.totvs.movimento.MovimentoPortService;
 
 public class ConsultarMovimentoDuplicadoPortServiceTest extends StandInTest {
 
@@ -29,14 +27,7 @@ public class ConsultarMovimentoDuplicadoPortServiceTest extends StandInTest {
 		assertEquals(0, antes.getCdRetorno());
 		assertEquals("Nenhum movimento duplicado", message("INFO", antes.getResponseMessages()));
 
-		IncluirMovimentoRequest incluir = new IncluirMovimentoRequest();
-		incluir.setMovimentoIncluir(new IncluirMovimentoRequest.MovimentoIncluir());
-		incluir.getMovimentoIncluir().setCdFundo("FUNDO-DUP");
-		incluir.getMovimentoIncluir().setCdCotista("COT-DUP");
-		incluir.getMovimentoIncluir().setCdTipoMov("AP");
-		incluir.getMovimentoIncluir().setDtMovimento(data("2026-12-10"));
-		incluir.getMovimentoIncluir().setVlDigitado(new BigDecimal("99.9"));
-		long id = new MovimentoPortService().getMovimentoPortSoap11().incluirMovimento(incluir).getIdNotaGerada();
+		long id = incluirMovimento("FUNDO-DUP", "COT-DUP", "AP", "2026-12-10", "99.9", null);
 
 		ConsultarMovimentoDuplicadoResponse depois = port.consultarMovimentoDuplicado(request);
 		assertEquals(1, depois.getCdRetorno());
