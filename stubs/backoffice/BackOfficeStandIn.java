@@ -45,6 +45,8 @@ public final class BackOfficeStandIn {
             {new AliquotaIofNotaStandIn(), "AliquotaIofNotaService"},
             {new RentabilidadeBenchmarkNotaStandIn(), "RentabilidadeBenchmarkNotaService"},
             {new PosicaoCotistaStandIn(), "PosicaoCotistaService"},
+            {new ManContaExternaStandIn(), "ManContaExternaService"},
+            {new RelMovAnaliticoCotistaStandIn(), "RelMovAnaliticoCotistaService"},
         };
     }
 
