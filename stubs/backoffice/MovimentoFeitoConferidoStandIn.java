@@ -89,6 +89,10 @@ public class MovimentoFeitoConferidoStandIn implements MovimentoFeitoConferidoPo
                     && StandIn.filtra(f.getCdCotista(), mov.getCdCotista()) && StandIn.filtra(f.getCdTipoMov(), mov.getCdTipoMov())
                     && StandIn.filtra(f.getCdStatus(), mov.getCdStatus())
                     && StandIn.filtra(f.getCdUsuario(), mov.getCdUsuarioDigitacao())
+                    && StandIn.filtra(f.getCdFormaLiquidacao(), mov.getCdFormaLiquidacao())
+                    && StandIn.filtra(f.getCdClearing(), mov.getCdClearing())
+                    && (f.getVlMin() == null || (mov.getVlDigitado() != null && mov.getVlDigitado().compareTo(f.getVlMin()) >= 0))
+                    && (f.getVlMax() == null || (mov.getVlDigitado() != null && mov.getVlDigitado().compareTo(f.getVlMax()) <= 0))
                     && StandIn.entre(mov.getDtMov(), f.getDtMovInicial(), f.getDtMovFinal())) {
                 response.getMovimentoFeito().add(mov);
             }

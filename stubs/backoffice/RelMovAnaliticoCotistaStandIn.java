@@ -7,6 +7,8 @@ package backoffice;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -48,10 +50,12 @@ public class RelMovAnaliticoCotistaStandIn implements RelMovAnaliticoCotistaPort
     static final String APLICACAO = "AP";
     static final String SEM_CLEARING = "";
 
-    /** The movements included that match, by note id. */
+    /** The movements included that match, by date, then note id. */
     private static Map<Long, MovimentoIncluir> movimentos(Predicate<MovimentoIncluir> filtro) {
-        return MovimentoStandIn.MOVIMENTOS.entrySet().stream().filter(e -> filtro.test(e.getValue()))
-                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (a, b) -> a, TreeMap::new));
+        return new TreeMap<>(MovimentoStandIn.MOVIMENTOS).entrySet().stream().filter(e -> filtro.test(e.getValue()))
+                .sorted(Comparator.comparing((Map.Entry<Long, MovimentoIncluir> e) -> e.getValue().getDtMovimento(),
+                        Comparator.nullsFirst(Comparator.comparing(StandIn::local))))
+                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (a, b) -> a, LinkedHashMap::new));
     }
 
     private static Predicate<MovimentoIncluir> periodo(javax.xml.datatype.XMLGregorianCalendar inicio,

@@ -128,10 +128,10 @@ final class StandIn {
         return filtro == null || filtro.equals(valor);
     }
 
-    /** Whether a date lies within the bounds that are set. */
+    /** Whether the day of a date lies within the days of the bounds that are set. */
     static boolean entre(XMLGregorianCalendar data, XMLGregorianCalendar inicio, XMLGregorianCalendar fim) {
-        return (inicio == null || (data != null && data.compare(inicio) != DatatypeConstants.LESSER))
-                && (fim == null || (data != null && data.compare(fim) != DatatypeConstants.GREATER));
+        return (inicio == null || (data != null && !local(data).isBefore(local(inicio))))
+                && (fim == null || (data != null && !local(data).isAfter(local(fim))));
     }
 
 }
