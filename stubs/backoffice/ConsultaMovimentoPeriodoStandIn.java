@@ -37,8 +37,7 @@ public class ConsultaMovimentoPeriodoStandIn implements ConsultaMovimentoPeriodo
                     && StandIn.filtra(f.getCdPadraoMov(), in.getCdPadraoMov())
                     && StandIn.filtra(f.getCdFormaLiquidacao(), in.getCdFormaLiquidacao())
                     && StandIn.filtra(f.getCdClearing(), in.getCdClearing())
-                    && (f.getVlMin() == null || (valor != null && valor >= f.getVlMin()))
-                    && (f.getVlMax() == null || (valor != null && valor <= f.getVlMax()))
+                    && StandIn.faixa(valor, f.getVlMin(), f.getVlMax())
                     && StandIn.entre(in.getDtMovimento(), f.getDtMovInicial(), f.getDtMovFinal())) {
                 ConsultaMovimentoPeriodoResponse.ListMovimento.Movimento mov = new ConsultaMovimentoPeriodoResponse.ListMovimento.Movimento();
                 mov.setIdNota(e.getKey());

@@ -91,8 +91,7 @@ public class MovimentoFeitoConferidoStandIn implements MovimentoFeitoConferidoPo
                     && StandIn.filtra(f.getCdUsuario(), mov.getCdUsuarioDigitacao())
                     && StandIn.filtra(f.getCdFormaLiquidacao(), mov.getCdFormaLiquidacao())
                     && StandIn.filtra(f.getCdClearing(), mov.getCdClearing())
-                    && (f.getVlMin() == null || (mov.getVlDigitado() != null && mov.getVlDigitado().compareTo(f.getVlMin()) >= 0))
-                    && (f.getVlMax() == null || (mov.getVlDigitado() != null && mov.getVlDigitado().compareTo(f.getVlMax()) <= 0))
+                    && StandIn.faixa(mov.getVlDigitado(), f.getVlMin(), f.getVlMax())
                     && StandIn.entre(mov.getDtMov(), f.getDtMovInicial(), f.getDtMovFinal())) {
                 response.getMovimentoFeito().add(mov);
             }

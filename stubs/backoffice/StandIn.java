@@ -74,9 +74,9 @@ final class StandIn {
         }
     }
 
-    /** A date of the calendar. */
+    /** A date of the calendar, or null. */
     static LocalDate local(XMLGregorianCalendar data) {
-        return LocalDate.of(data.getYear(), data.getMonth(), data.getDay());
+        return data == null ? null : LocalDate.of(data.getYear(), data.getMonth(), data.getDay());
     }
 
     /** The calendar's date as a schema date. */
@@ -128,10 +128,15 @@ final class StandIn {
         return filtro == null || filtro.equals(valor);
     }
 
+    /** Whether a value lies within the bounds that are set; a missing value lies within none. */
+    static <T extends Comparable<? super T>> boolean faixa(T valor, T min, T max) {
+        return (min == null || (valor != null && valor.compareTo(min) >= 0))
+                && (max == null || (valor != null && valor.compareTo(max) <= 0));
+    }
+
     /** Whether the day of a date lies within the days of the bounds that are set. */
     static boolean entre(XMLGregorianCalendar data, XMLGregorianCalendar inicio, XMLGregorianCalendar fim) {
-        return (inicio == null || (data != null && !local(data).isBefore(local(inicio))))
-                && (fim == null || (data != null && !local(data).isAfter(local(fim))));
+        return faixa(local(data), local(inicio), local(fim));
     }
 
 }
