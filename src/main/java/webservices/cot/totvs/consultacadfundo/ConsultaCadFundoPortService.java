@@ -20,16 +20,18 @@ public class ConsultaCadFundoPortService
 {
 
     private final static URL CONSULTACADFUNDOPORTSERVICE_WSDL_LOCATION;
+    private final static WebServiceException CONSULTACADFUNDOPORTSERVICE_EXCEPTION;
     private static final Logger logger = Logger.getLogger(webservices.cot.totvs.consultacadfundo.ConsultaCadFundoPortService.class.getName());
 
     static {
     	// Resolved once, when the class loads. getResource yields null if the file is not on the
-    	// classpath, and the no-arg constructor passes this field on as it is.
+    	// classpath, and the no-arg constructor then throws the exception built below.
     	CONSULTACADFUNDOPORTSERVICE_WSDL_LOCATION = webservices.cot.totvs.consultacadfundo.ConsultaCadFundoPortService.class.getResource("/META-INF/wsdl/ConsultaCadFundoService.wsdl");
     	WebServiceException e = null;
     	if (CONSULTACADFUNDOPORTSERVICE_WSDL_LOCATION == null)  {
-            e = new WebServiceException("Cannot find '/META-INF/wsdl/MovImportacaoLegadoProcessarService.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ConsultaCadFundoService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
+    	CONSULTACADFUNDOPORTSERVICE_EXCEPTION = e;
     }
     
     /**
@@ -41,7 +43,7 @@ public class ConsultaCadFundoPortService
     }
 
     public ConsultaCadFundoPortService() {
-        super(CONSULTACADFUNDOPORTSERVICE_WSDL_LOCATION, new QName("http://totvs.cot.webservices", "ConsultaCadFundoPortService"));
+        super(__getWsdlLocation(), new QName("http://totvs.cot.webservices", "ConsultaCadFundoPortService"));
     }
     
     @WebEndpoint(name = "ConsultaCadFundoPortSoap11")
@@ -62,6 +64,13 @@ public class ConsultaCadFundoPortService
     public ConsultaCadFundoPort getConsultaCadFundoPortSoap11(WebServiceFeature... features) {
         // Same port as the no-arg overload; the features apply to this proxy only.
         return super.getPort(new QName("http://totvs.cot.webservices", "ConsultaCadFundoPortSoap11"), ConsultaCadFundoPort.class, features);
+    }
+
+    private static URL __getWsdlLocation() {
+        if (CONSULTACADFUNDOPORTSERVICE_EXCEPTION != null) {
+            throw CONSULTACADFUNDOPORTSERVICE_EXCEPTION;
+        }
+        return CONSULTACADFUNDOPORTSERVICE_WSDL_LOCATION;
     }
 
 }

@@ -16,10 +16,11 @@ import javax.xml.ws.WebServiceFeature;
 public class PreValidarFundoMovPortService extends Service {
 
     /**
-     * Null when the classpath lookup below finds nothing. The no-argument constructor then passes
-     * a null WSDL location to Service.
+     * Null when the classpath lookup below finds nothing. The no-argument constructor then throws
+     * WSDL_EXCEPTION.
      */
     private final static URL WSDL_LOCATION;
+    private final static WebServiceException WSDL_EXCEPTION;
     private final static Logger logger = Logger.getLogger(PreValidarFundoMovPortService.class.getName());
 
     private final static QName SERVICE = new QName("http://totvs.cot.webservices", "PreValidarFundoMovPortService");
@@ -39,6 +40,7 @@ public class PreValidarFundoMovPortService extends Service {
         }
         // Assigned whether or not the lookup succeeded, so WSDL_LOCATION may be null.
         WSDL_LOCATION = url;
+        WSDL_EXCEPTION = e;
     }
 
     /**
@@ -50,7 +52,7 @@ public class PreValidarFundoMovPortService extends Service {
     }
 
     public PreValidarFundoMovPortService() {
-        super(WSDL_LOCATION, SERVICE);
+        super(__getWsdlLocation(), SERVICE);
     }
     
 
@@ -74,6 +76,13 @@ public class PreValidarFundoMovPortService extends Service {
     @WebEndpoint(name = "PreValidarFundoMovPortSoap11")
     public PreValidarFundoMovPort getPreValidarFundoMovPortSoap11(WebServiceFeature... features) {
         return super.getPort(PreValidarFundoMovPortSoap11, PreValidarFundoMovPort.class, features);
+    }
+
+    private static URL __getWsdlLocation() {
+        if (WSDL_EXCEPTION != null) {
+            throw WSDL_EXCEPTION;
+        }
+        return WSDL_LOCATION;
     }
 
 }
