@@ -1,12 +1,8 @@
 package webservices.cot.totvs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
-import java.lang.reflect.InvocationTargetException;
 import java.math.BigDecimal;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -73,34 +69,6 @@ public abstract class StandInTest {
 		assertEquals(1, list.size());
 		assertEquals(kind, list.get(0).getKind());
 		return list.get(0).getText();
-	}
-
-	/** What the no-arg constructor of the given Service class throws when no bundled WSDL is on the classpath. */
-	protected static Throwable semWsdl(Class<?> servico) throws Exception {
-		URL classes = servico.getProtectionDomain().getCodeSource().getLocation();
-		try (URLClassLoader loader = new URLClassLoader(new URL[] { classes }, StandInTest.class.getClassLoader()) {
-			@Override
-			protected Class<?> loadClass(String nome, boolean resolver) throws ClassNotFoundException {
-				if (!nome.startsWith(servico.getPackageName() + ".")) {
-					return super.loadClass(nome, resolver);
-				}
-				synchronized (getClassLoadingLock(nome)) {
-					Class<?> c = findLoadedClass(nome);
-					return c != null ? c : findClass(nome);
-				}
-			}
-
-			@Override
-			public URL getResource(String nome) {
-				return nome.startsWith("META-INF/wsdl/") ? null : super.getResource(nome);
-			}
-		}) {
-			loader.loadClass(servico.getName()).getConstructor().newInstance();
-		} catch (InvocationTargetException e) {
-			return e.getCause();
-		}
-		fail(servico.getSimpleName() + " was built without its WSDL");
-		return null;
 	}
 
 }

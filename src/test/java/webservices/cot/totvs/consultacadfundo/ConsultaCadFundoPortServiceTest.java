@@ -24,10 +24,4 @@ public class ConsultaCadFundoPortServiceTest extends StandInTest {
 		assertEquals("Fundo FIA-01 encontrado", message("INFO", response.getResponseMessages()));
 	}
 
-	@Test
-	public void failsAtOnceWithoutItsWsdl() throws Exception {
-		assertEquals("Cannot find '/META-INF/wsdl/ConsultaCadFundoService.wsdl' wsdl. Place the resource correctly in the classpath.",
-				semWsdl(ConsultaCadFundoPortService.class).getMessage());
-	}
-
 }

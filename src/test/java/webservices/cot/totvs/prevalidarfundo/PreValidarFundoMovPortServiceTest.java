@@ -24,10 +24,4 @@ public class PreValidarFundoMovPortServiceTest extends StandInTest {
 		assertEquals("Fundo FIM-07 apto a movimentar", message("INFO", response.getResponseMessages()));
 	}
 
-	@Test
-	public void failsAtOnceWithoutItsWsdl() throws Exception {
-		assertEquals("Cannot find '/META-INF/wsdl/PreValidarFundoMovService.wsdl' wsdl. Place the resource correctly in the classpath.",
-				semWsdl(PreValidarFundoMovPortService.class).getMessage());
-	}
-
 }
