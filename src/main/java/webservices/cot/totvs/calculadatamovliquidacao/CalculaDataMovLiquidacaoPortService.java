@@ -24,9 +24,8 @@ public class CalculaDataMovLiquidacaoPortService
     private final static Logger logger = Logger.getLogger(webservices.cot.totvs.calculadatamovliquidacao.CalculaDataMovLiquidacaoPortService.class.getName());
 
     static {
-        URL url = null;
         // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
-        url = CalculaDataMovLiquidacaoPortService.class.getResource("/META-INF/wsdl/CalculaDataMovLiquidacaoService.wsdl");
+        URL url = CalculaDataMovLiquidacaoPortService.class.getResource("/META-INF/wsdl/CalculaDataMovLiquidacaoService.wsdl");
         if (url == null) {
             logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/CalculaDataMovLiquidacaoService.wsdl' in the classpath");
         }

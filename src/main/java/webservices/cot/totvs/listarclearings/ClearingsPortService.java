@@ -22,9 +22,8 @@ public class ClearingsPortService
     private final static Logger logger = Logger.getLogger(webservices.cot.totvs.listarclearings.ClearingsPortService.class.getName());
 
     static {
-        URL url = null;
         // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
-        url = ClearingsPortService.class.getResource("/META-INF/wsdl/ClearingsService.wsdl");
+        URL url = ClearingsPortService.class.getResource("/META-INF/wsdl/ClearingsService.wsdl");
         if (url == null) {
             logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/ClearingsService.wsdl' in the classpath");
         }

@@ -22,9 +22,8 @@ public class ListCriterioResgatePortService
     private final static Logger logger = Logger.getLogger(ListCriterioResgatePortService.class.getName());
 
     static {
-        URL url = null;
         // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
-        url = ListCriterioResgatePortService.class.getResource("/META-INF/wsdl/ListCriterioResgateService.wsdl");
+        URL url = ListCriterioResgatePortService.class.getResource("/META-INF/wsdl/ListCriterioResgateService.wsdl");
         if (url == null) {
             logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/ListCriterioResgateService.wsdl' in the classpath");
         }

@@ -20,9 +20,8 @@ public class MovimentoPortService extends Service {
     static {
         // Assigned through a local so the static final field is set exactly once, whether or not
         // the WSDL is found.
-        URL url = null;
         // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
-        url = MovimentoPortService.class.getResource("/META-INF/wsdl/MovimentoService.wsdl");
+        URL url = MovimentoPortService.class.getResource("/META-INF/wsdl/MovimentoService.wsdl");
         if (url == null) {
             logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/MovimentoService.wsdl' in the classpath");
         }

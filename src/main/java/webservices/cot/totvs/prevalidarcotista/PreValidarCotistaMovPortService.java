@@ -28,9 +28,8 @@ public class PreValidarCotistaMovPortService extends Service {
      */
     private final static QName PreValidarCotistaMovPortSoap11 = new QName("http://totvs.cot.webservices", "PreValidarCotistaMovPortSoap11");
     static {
-        URL url = null;
         // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
-        url = PreValidarCotistaMovPortService.class.getResource("/META-INF/wsdl/PreValidarCotistaMovService.wsdl");
+        URL url = PreValidarCotistaMovPortService.class.getResource("/META-INF/wsdl/PreValidarCotistaMovService.wsdl");
         if (url == null) {
             logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/PreValidarCotistaMovService.wsdl' in the classpath");
         }

@@ -30,11 +30,10 @@ public class PreValidarFundoMovPortService extends Service {
      */
     private final static QName PreValidarFundoMovPortSoap11 = new QName("http://totvs.cot.webservices", "PreValidarFundoMovPortSoap11");
     static {
-        URL url = null;
         WebServiceException e = null;
         // An absolute name is looked up from the classpath root, so the file must sit at exactly
         // this path in some classpath entry.
-        url = PreValidarFundoMovPortService.class.getResource("/META-INF/wsdl/PreValidarFundoMovService.wsdl");
+        URL url = PreValidarFundoMovPortService.class.getResource("/META-INF/wsdl/PreValidarFundoMovService.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find '/META-INF/wsdl/PreValidarFundoMovService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }

@@ -20,9 +20,8 @@ public class PreValidarFundoxCotistaPortService
     static {
         // Stays null if the URL cannot be built. The no-arg constructor then passes that null to
         // Service.
-        URL url = null;
         // Looked up from the classpath root, in a folder and in a jar alike; null when missing.
-        url = PreValidarFundoxCotistaPortService.class.getResource("/META-INF/wsdl/PreValidarFundoxCotistaService.wsdl");
+        URL url = PreValidarFundoxCotistaPortService.class.getResource("/META-INF/wsdl/PreValidarFundoxCotistaService.wsdl");
         if (url == null) {
             logger.warning("Failed to find the wsdl Location: '/META-INF/wsdl/PreValidarFundoxCotistaService.wsdl' in the classpath");
         }
